@@ -14,7 +14,7 @@ public class CounterCustomHelpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_counter_helpcustom);
 
-		progressCounterCustomP = (ProgressBar) findViewById(R.id.progressCounterCustomP);
+		progressCounterCustomP = findViewById(R.id.progressCounterCustomP);
 	}
 	
 	@Override

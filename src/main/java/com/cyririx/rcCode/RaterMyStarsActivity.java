@@ -24,9 +24,9 @@ public class RaterMyStarsActivity extends Activity {
 
 
 	private void initViews() {
-		ImageView oneStarImage = (ImageView) findViewById(R.id.raterStarsOneI);
-		ImageView twoStarImage = (ImageView) findViewById(R.id.raterStarsTwoI);
-		ImageView threeStarImage = (ImageView) findViewById(R.id.raterStarsThreeI);
+		ImageView oneStarImage = findViewById(R.id.raterStarsOneI);
+		ImageView twoStarImage = findViewById(R.id.raterStarsTwoI);
+		ImageView threeStarImage = findViewById(R.id.raterStarsThreeI);
 		
 		// Each image passes a fixed count from 1 to 3.
 		oneStarImage.setOnClickListener(new View.OnClickListener() {
